@@ -1,0 +1,8 @@
+package com.ixnodor.transform.runtime;
+
+public interface FieldMetaInfo {
+
+	String getName();
+
+	String getType();
+}
